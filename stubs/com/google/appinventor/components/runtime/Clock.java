@@ -1,0 +1,45 @@
+// Stand-in for App Inventor's Clock.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock implements Component, Runnable {
+    private final Form form;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private int interval = 1000;
+    private boolean enabled, alwaysFires = true;
+
+    public Clock(ComponentContainer container) {
+        form = container.$form();
+        TimerEnabled(true);
+    }
+
+    public Form $form() {
+        return form;
+    }
+
+    public void TimerInterval(int interval) {
+        this.interval = interval;
+        TimerEnabled(enabled);
+    }
+
+    public void TimerEnabled(boolean enabled) {
+        this.enabled = enabled;
+        handler.removeCallbacks(this);
+        if (enabled) {
+            handler.postDelayed(this, interval);
+        }
+    }
+
+    public void TimerAlwaysFires(boolean always) {
+        alwaysFires = always;
+    }
+
+    public void run() {
+        handler.postDelayed(this, interval);
+        if (alwaysFires || form.isResumed()) {
+            EventDispatcher.dispatchEvent(this, "Timer");
+        }
+    }
+}
