@@ -5,12 +5,9 @@ package com.google.appinventor.components.runtime;
 import gnu.lists.LList;
 
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.nio.file.*;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
+import org.json.*;
 
 public class Airtable implements Component {
     private final Form form;
