@@ -20,7 +20,7 @@ public class ListView extends AndroidViewComponent {
 
     public void Elements(LList rows) {
         list.setAdapter(new ArrayAdapter<Object>(form, 0, rows) {
-                    public View getView(int position, View convertView, ViewGroup parent) {
+            public View getView(int position, View convertView, ViewGroup parent) {
                 LList row = (LList) getItem(position);
                 TextView text = new TextView(form);
                 text.setText(String.valueOf(row.get(1)));
