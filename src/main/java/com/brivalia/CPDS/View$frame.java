@@ -1095,9 +1095,6 @@ public class View$frame extends ModuleBody
     // position 1, 2 or 4, never 3.
     case 17: 
     {
-      // The target is read into a local before the casts, but it is only used once all casts have
-      // succeeded.
-      View view = this.$main;
       Component component;
       try
       {
@@ -1129,7 +1126,7 @@ public class View$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      view.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       // dispatchGenericEvent returns nothing, so callers get Values.empty.
       return Values.empty;
     }
