@@ -35,11 +35,11 @@ public class View$frame0 extends ModuleBody {
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object $arg1) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         if (moduleMethod.selector == 1) {
-            return addItem($arg1);
+            return addItem(arg1);
         }
-        return super.apply1(moduleMethod, $arg1);
+        return super.apply1(moduleMethod, arg1);
     }
 
     @Override
